@@ -1,0 +1,22 @@
+package net.mcreator.rainbow_mod;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsrainbow_mod.ModElement.Tag
+public class MCreatorBscr extends Elementsrainbow_mod.ModElement {
+
+	public MCreatorBscr(Elementsrainbow_mod instance) {
+		super(instance, 161);
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one bluestone gives one condensed bluestone and awards 1 experience per smelt.
+		GameRegistry.addSmelting(new ItemStack(MCreatorBluestone.block, (int) (1)), new ItemStack(MCreatorBluestonecondensed.block, (int) (1)), 1F);
+
+	}
+
+}

@@ -1,0 +1,59 @@
+package net.mcreator.rainbow_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorDarkapple extends rainbow_mod.ModElement {
+
+	/**
+	 * Filled by Forge at item registration. It is null until then.
+	 */
+	@GameRegistry.ObjectHolder("rainbow_mod:darkapple")
+	public static final Item block = null;
+	public MCreatorDarkapple(rainbow_mod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbow_mod:darkapple", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Hunger 750, saturation modifier 0.3, and wolves can eat it. Hunger caps at 20, so
+			// one bite fills the bar. Saturation adds 750 × 0.3 × 2 = 450, capped at the new food
+			// level.
+			super(750, 0.3f, true);
+			func_77655_b("darkapple");
+			setRegistryName("darkapple");
+			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 0 means level I. A chance
+			// of 1.0 applies it on every meal.
+			func_185070_a(new PotionEffect(MobEffects.field_76429_m, (int) 600, (int) 0), 1.0f);
+			func_77848_i();
+			func_77637_a(MCreatorRainbowmod.tab);
+			func_77625_d(64);
+		}
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Eating takes only 5 ticks (a quarter second), far shorter than ordinary food.
+			return 5;
+		}
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+
+}
