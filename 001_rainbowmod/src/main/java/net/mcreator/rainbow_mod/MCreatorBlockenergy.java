@@ -6,6 +6,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -65,6 +66,10 @@ public class MCreatorBlockenergy extends Elementsrainbow_mod.ModElement {
 
 		}
 
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
 
 		/**
 		 * Every position counts as a beacon base, whatever beacon asks.

@@ -1,10 +1,12 @@
 package net.mcreator.rainbow_mod;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -46,6 +48,9 @@ public class MCreatorDarkapple extends Elementsrainbow_mod.ModElement {
 			// null.
 			setRegistryName("darkapple");
 
+			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 0 means level I. A chance
+			// of 1.0 applies it on every meal.
+			func_185070_a(new PotionEffect(MobEffects.field_76429_m, (int) 600, (int) 0), 1.0f);
 			func_77848_i();
 			func_77637_a(MCreatorRainbowmod.tab);
 

@@ -9,6 +9,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -71,6 +72,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			func_149713_g(255);
 
 			func_149647_a(MCreatorRainbowmod.tab);
+
+		}
+
+
+		@SideOnly(Side.CLIENT)
+
+		public BlockRenderLayer func_180664_k()
+
+		{
+
+			return BlockRenderLayer.SOLID;
 
 		}
 

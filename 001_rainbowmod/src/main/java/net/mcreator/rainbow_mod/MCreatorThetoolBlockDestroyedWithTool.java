@@ -3,6 +3,7 @@ package net.mcreator.rainbow_mod;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;

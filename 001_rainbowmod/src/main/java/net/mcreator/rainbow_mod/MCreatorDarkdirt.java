@@ -1,0 +1,69 @@
+package net.mcreator.rainbow_mod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain block plus its item form, both under the registry name "darkdirt".
+ */
+@Elementsrainbow_mod.ModElement.Tag public class MCreatorDarkdirt extends Elementsrainbow_mod.ModElement
+{
+	@GameRegistry.ObjectHolder("rainbow_mod:darkdirt") public static final Block block = null;
+
+	public MCreatorDarkdirt(Elementsrainbow_mod instance) {
+		super(instance, 11);
+	}
+
+	@Override public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new MCreatorDarkdirt.BlockCustom());
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName())
+		);
+	}
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("rainbow_mod:darkdirt", "inventory"));
+	}
+	public static class BlockCustom extends Block
+
+	{
+
+		public BlockCustom()
+
+		{
+
+			super(Material.field_151578_c);
+
+			setRegistryName("darkdirt");
+
+			func_149663_c("darkdirt");
+
+			func_149672_a(SoundType.field_185849_b);
+
+			setHarvestLevel("shovel", 1);
+
+			func_149711_c(1f);
+
+			func_149752_b(10f);
+
+			func_149715_a(0f);
+
+			func_149713_g(255);
+
+			func_149647_a(MCreatorRainbowmod.tab);
+
+		}
+
+	}
+
+}

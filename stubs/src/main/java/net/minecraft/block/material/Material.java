@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what rainbow_mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151587_i = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151598_x = new Material();
+}

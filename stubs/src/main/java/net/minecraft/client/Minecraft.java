@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what rainbow_mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+/**
+ * The game client; here it only hands out its item renderer.
+ */
+public class Minecraft {
+	private static final Minecraft field_71432_P = new Minecraft();
+	private final RenderItem field_175621_X = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return field_71432_P;
+	}
+
+	public RenderItem func_175599_af() {
+		return field_175621_X;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what rainbow_mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+	private boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+}

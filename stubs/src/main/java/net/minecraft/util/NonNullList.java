@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what rainbow_mod calls.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> field_191198_a;
+
+	protected NonNullList(List<E> delegate) {
+		this.field_191198_a = delegate;
+	}
+
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		Object[] elements = new Object[size];
+		Arrays.fill(elements, Objects.requireNonNull(fill));
+		return new NonNullList<>((List<E>) Arrays.asList(elements));
+	}
+
+	@Override
+	public E get(int index) {
+		return field_191198_a.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		return field_191198_a.set(index, Objects.requireNonNull(element));
+	}
+
+	@Override
+	public void add(int index, E element) {
+		field_191198_a.add(index, Objects.requireNonNull(element));
+	}
+
+	@Override
+	public E remove(int index) {
+		return field_191198_a.remove(index);
+	}
+
+	@Override
+	public int size() {
+		return field_191198_a.size();
+	}
+}

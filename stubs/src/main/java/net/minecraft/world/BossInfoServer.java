@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what rainbow_mod calls.
+package net.minecraft.world;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+/**
+ * A boss bar and the players it is shown to.
+ */
+public class BossInfoServer extends BossInfo {
+	private final Set<EntityPlayerMP> field_186762_h = new LinkedHashSet<>();
+
+	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(UUID.randomUUID(), name, color, overlay);
+	}
+
+	public void func_186760_a(EntityPlayerMP player) {
+		field_186762_h.add(player);
+	}
+
+	public void func_186761_b(EntityPlayerMP player) {
+		field_186762_h.remove(player);
+	}
+
+	public Collection<EntityPlayerMP> func_186757_c() {
+		return Collections.unmodifiableSet(field_186762_h);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what rainbow_mod calls.
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {
+}

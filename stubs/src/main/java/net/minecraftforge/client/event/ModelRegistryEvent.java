@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2 (see README): only what rainbow_mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

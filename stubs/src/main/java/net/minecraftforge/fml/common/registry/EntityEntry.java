@@ -1,0 +1,35 @@
+// Stand-in for Forge 1.12.2 (see README): only what rainbow_mod calls.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+
+	public EntityEntry(Class<? extends Entity> cls, String name) {
+		this.cls = cls;
+		this.name = name;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return cls;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Makes one of the entity in the world, through its World constructor.
+	 */
+	public Entity newInstance(World world) {
+		try {
+			return cls.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

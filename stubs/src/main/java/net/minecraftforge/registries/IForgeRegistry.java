@@ -1,0 +1,25 @@
+// Stand-in for Forge 1.12.2 (see README): only what rainbow_mod calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	V getValue(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValuesCollection();
+}

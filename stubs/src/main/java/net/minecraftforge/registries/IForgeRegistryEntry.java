@@ -1,0 +1,34 @@
+// Stand-in for Forge 1.12.2 (see README): only what rainbow_mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	@SuppressWarnings("unchecked")
+	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
+		/**
+		 * A name without a domain takes the id of the mod being loaded.
+		 */
+		public final T setRegistryName(String name) {
+			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId(), name));
+		}
+
+		@Override
+		public final T setRegistryName(ResourceLocation name) {
+			this.registryName = name;
+			return (T) this;
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
