@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (see README): only what rainbow_mod calls.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -77,10 +76,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return field_70713_bf.get(potion);
-	}
-
-	public Collection<PotionEffect> func_70651_bq() {
-		return field_70713_bf.values();
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {

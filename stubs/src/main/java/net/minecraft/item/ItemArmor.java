@@ -69,13 +69,5 @@ public class ItemArmor extends Item {
 			return field_189417_k;
 		}
 
-		public String func_179242_c() {
-			return field_179243_f;
-		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 }

@@ -19,24 +19,12 @@ public abstract class BossInfo {
 		this.field_186750_d = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186745_a;
-	}
-
 	public float func_186738_f() {
 		return field_186748_b;
 	}
 
 	public void func_186735_a(float percent) {
 		this.field_186748_b = percent;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return field_186749_c;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186750_d;
 	}
 
 	public enum Color {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (see README): only what rainbow_mod calls.
 package net.minecraft.util.registry;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -9,7 +8,7 @@ import java.util.Set;
 /**
  * Objects under their names, in the order they were put.
  */
-public class RegistryNamespaced<K, V> implements Iterable<V> {
+public class RegistryNamespaced<K, V> {
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
 
 	public V func_82594_a(K name) {
@@ -26,10 +25,5 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public boolean func_148741_d(K key) {
 		return field_82596_a.containsKey(key);
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return field_82596_a.values().iterator();
 	}
 }

@@ -20,10 +20,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	 */
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new ForgeRegistry<>(Biome.class);
 	private final String field_185412_a;
-	private final float field_185414_c;
-	private final float field_185415_d;
-	private final float field_76750_F;
-	private final float field_76751_G;
 	private final int field_76759_H;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
@@ -35,15 +31,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.field_185412_a = properties.field_185412_a;
-		this.field_185414_c = properties.field_185414_c;
-		this.field_185415_d = properties.field_185415_d;
-		this.field_76750_F = properties.field_185416_e;
-		this.field_76751_G = properties.field_185417_f;
 		this.field_76759_H = properties.field_185418_g;
-	}
-
-	public String func_185359_l() {
-		return field_185412_a;
 	}
 
 	public int func_185361_o() {
