@@ -50,36 +50,20 @@ public class WorldTest {
 	}
 
 	@Test
-	public void voidgodIsABossInDarkArmour() {
-		World world = Host.world(0, false);
-		MCreatorVoidgod.EntityCustom boss = (MCreatorVoidgod.EntityCustom) spawn("voidgod", world);
-		assertBoss(boss, 35, 8000, 20);
-		assertSame(MCreatorS2unused.block, boss.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(MCreatorDarkarmor.helmet, boss.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
-		assertSame(MCreatorDarkarmor.boots, boss.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b());
-		assertSame(Item.func_150898_a(MCreatorVoidblock.block), boss.func_146068_u());
-		boss.dropRareDrop(0);
-		assertSame(MCreatorVoidsword.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
-	}
-
-	@Test
-	public void thetruegodIsABossInTheArmour() {
-		World world = Host.world(0, false);
-		MCreatorThetruegod.EntityCustom boss = (MCreatorThetruegod.EntityCustom) spawn("thetruegod", world);
-		assertBoss(boss, 50, 10000, 30);
-		assertSame(MCreatorS3unused.block, boss.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(MCreatorThearmor.body, boss.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
-		assertSame(MCreatorThearmor.legs, boss.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b());
-		assertSame(MCreatorNucleum.block, boss.func_146068_u());
-		boss.dropRareDrop(0);
-		assertSame(MCreatorThesword.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+	public void bossesHaveTheirAttributesGearAndDrops() {
+		assertBoss("voidgod", 35, 8000, 20, MCreatorS2unused.block, new Item[] { MCreatorDarkarmor.helmet, MCreatorDarkarmor.body, MCreatorDarkarmor.legs,
+				MCreatorDarkarmor.boots }, Item.func_150898_a(MCreatorVoidblock.block), MCreatorVoidsword.block);
+		assertBoss("thetruegod", 50, 10000, 30, MCreatorS3unused.block, new Item[] { MCreatorThearmor.helmet, MCreatorThearmor.body, MCreatorThearmor.legs,
+				MCreatorThearmor.boots }, MCreatorNucleum.block, MCreatorThesword.block);
 	}
 
 	private static EntityLiving spawn(String name, World world) {
 		return (EntityLiving) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("rainbow_mod", name)).newInstance(world);
 	}
 
-	private static void assertBoss(EntityLiving boss, double armour, float health, double attack) {
+	private static void assertBoss(String name, double armour, float health, double attack, Item sword, Item[] armourPieces, Item drop, Item rareDrop) {
+		World world = Host.world(0, false);
+		EntityLiving boss = spawn(name, world);
 		assertEquals(armour, boss.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 0);
 		assertEquals(0.5, boss.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		assertEquals(attack, boss.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
@@ -88,7 +72,19 @@ public class WorldTest {
 		assertEquals((int) health, Host.field(boss, "field_70728_aV"));
 		assertTrue(boss.func_70045_F());
 		assertFalse(boss.func_184222_aU());
+		assertSame(sword, boss.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_185159_cQ, boss.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
+		for (int i = 0; i < 4; i++)
+			assertSame(armourPieces[i], boss.func_184582_a(slots[i]).func_77973_b());
+		if (boss instanceof MCreatorVoidgod.EntityCustom) {
+			assertSame(drop, ((MCreatorVoidgod.EntityCustom) boss).func_146068_u());
+			((MCreatorVoidgod.EntityCustom) boss).dropRareDrop(0);
+		} else {
+			assertSame(drop, ((MCreatorThetruegod.EntityCustom) boss).func_146068_u());
+			((MCreatorThetruegod.EntityCustom) boss).dropRareDrop(0);
+		}
+		assertSame(rareDrop, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test

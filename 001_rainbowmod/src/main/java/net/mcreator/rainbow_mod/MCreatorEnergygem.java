@@ -1,9 +1,7 @@
 package net.mcreator.rainbow_mod;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -33,26 +31,9 @@ public class MCreatorEnergygem extends Elementsrainbow_mod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e(0);
-			this.field_77777_bU = 64;
 			func_77655_b("energygem");
 			setRegistryName("energygem");
 			this.func_77637_a(MCreatorRainbowmod.tab);
-		}
-
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 1F;
 		}
 	}
 }
