@@ -77,14 +77,9 @@ public class WorldTest {
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
 		for (int i = 0; i < 4; i++)
 			assertSame(armourPieces[i], boss.func_184582_a(slots[i]).func_77973_b());
-		if (boss instanceof MCreatorVoidgod.EntityCustom) {
-			assertSame(drop, ((MCreatorVoidgod.EntityCustom) boss).func_146068_u());
-			((MCreatorVoidgod.EntityCustom) boss).dropRareDrop(0);
-		} else {
-			assertSame(drop, ((MCreatorThetruegod.EntityCustom) boss).func_146068_u());
-			((MCreatorThetruegod.EntityCustom) boss).dropRareDrop(0);
-		}
-		assertSame(rareDrop, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		// killed by a player, the boss drops its item and its rare drop
+		assertTrue(boss.func_70097_a(new EntityDamageSource("player", new EntityPlayerMP(world)), health));
+		assertEquals(Arrays.asList(drop, rareDrop), world.field_72996_f.stream().map(entity -> ((EntityItem) entity).func_92059_d().func_77973_b()).collect(Collectors.toList()));
 	}
 
 	@Test

@@ -171,8 +171,8 @@ public class MCreatorDarkbow extends Elementsrainbow_mod.ModElement {
 				// which gives about 1.17 to 1.5.
 				world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 						1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
-				// Creative shots use no ammo, and only creative players can pick up the arrow.
-				if (entity.field_71075_bZ.field_75098_d)
+				// Creative and Infinity shots use no ammo, and only creative players can pick up the arrow.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else {
 					// One branch wears the found ammo stack and removes one item when the call

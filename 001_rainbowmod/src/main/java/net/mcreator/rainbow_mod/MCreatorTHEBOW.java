@@ -184,9 +184,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 							1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 
-					// Only one of these three ammo branches runs per shot. The first marks the
-					// arrow CREATIVE_ONLY for pickup and consumes nothing.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Only one of these three ammo branches runs per shot. The first, for a creative
+					// player or an Infinity bow, marks the arrow CREATIVE_ONLY and consumes nothing.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 

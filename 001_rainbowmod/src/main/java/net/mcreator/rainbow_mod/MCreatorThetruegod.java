@@ -235,6 +235,13 @@ public class MCreatorThetruegod extends Elementsrainbow_mod.ModElement {
 		protected void dropRareDrop(int chance) {this.func_145779_a(new ItemStack(MCreatorThesword.block, (int) (1)).func_77973_b(), (int) (1));
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				this.dropRareDrop(lootingModifier);
+		}
+
 	   public boolean func_184222_aU()
     {
         return false;

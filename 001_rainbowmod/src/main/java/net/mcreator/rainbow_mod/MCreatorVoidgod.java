@@ -191,6 +191,13 @@ public static class EntityCustom extends EntityMob {
 						1);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				this.dropRareDrop(lootingModifier);
+		}
+
 				@Override
 		public boolean func_184222_aU() {
 			return false;

@@ -27,4 +27,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected Item func_146068_u() {
 		return null;
 	}
+
+	/**
+	 * Drops one of the item that func_146068_u names, if any.
+	 */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
+	}
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -67,7 +68,20 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0.0F)
 			return false;
 		func_70606_j(health - amount);
+		if (health <= 0.0F)
+			func_70645_a(source);
 		return true;
+	}
+
+	/**
+	 * Drops the loot on a server; a hit by a player counts as a recent hit.
+	 */
+	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(cause.func_76364_f() instanceof EntityPlayer, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public void func_70690_d(PotionEffect effect) {
