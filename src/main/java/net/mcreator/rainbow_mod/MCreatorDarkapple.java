@@ -50,7 +50,7 @@ public class MCreatorDarkapple extends Elementsrainbow_mod.ModElement {
 
 			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 0 means level I. A chance
 			// of 1.0 applies it on every meal.
-			func_185070_a(new PotionEffect(MobEffects.field_76429_m, (int) 600, (int) 0), 1.0f);
+			func_185070_a(new PotionEffect(MobEffects.field_76429_m, 600, 0), 1.0f);
 			func_77848_i();
 			func_77637_a(MCreatorRainbowmod.tab);
 

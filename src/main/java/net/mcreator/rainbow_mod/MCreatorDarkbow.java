@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -67,7 +66,7 @@ public class MCreatorDarkbow extends Elementsrainbow_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the arrow is drawn as a flat sprite of the dark arrow item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(MCreatorDarkarrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, MCreatorDarkarrow.block, Minecraft.func_71410_x().func_175599_af()));
 
 	}
 	/**
@@ -92,11 +91,6 @@ public class MCreatorDarkbow extends Elementsrainbow_mod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// remove the arrow once it is stuck in the ground
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
@@ -138,7 +132,7 @@ public class MCreatorDarkbow extends Elementsrainbow_mod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A slot matches when both the item and the damage value equal those of a
 					// fresh one-item dark arrow stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorDarkarrow.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorDarkarrow.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == MCreatorDarkarrow.block && stack.func_77960_j() == new ItemStack(MCreatorDarkarrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 
@@ -169,7 +163,7 @@ public class MCreatorDarkbow extends Elementsrainbow_mod.ModElement {
 				int z = (int) entity.field_70161_v;
 				// The sound plays at the shooter's block position. Pitch is 1/(1.0 to 1.5) + 0.5,
 				// which gives about 1.17 to 1.5.
-				world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 						1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				// Creative and Infinity shots use no ammo, and only creative players can pick up the arrow.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
@@ -177,14 +171,14 @@ public class MCreatorDarkbow extends Elementsrainbow_mod.ModElement {
 				else {
 					// One branch wears the found ammo stack and removes one item when the call
 					// reports it spent. The other branch clears one dark arrow from the inventory.
-					if (new ItemStack(MCreatorDarkarrow.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(MCreatorDarkarrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorDarkarrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(MCreatorDarkarrow.block, -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)

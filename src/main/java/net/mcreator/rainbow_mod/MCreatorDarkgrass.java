@@ -1,7 +1,5 @@
 package net.mcreator.rainbow_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -26,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new MCreatorDarkgrass.BlockCustom());
+		elements.blocks.add(() -> new MCreatorDarkgrass.BlockCustom());
 		elements.items.add(
 				() -> new ItemBlock(block).setRegistryName(block.getRegistryName())
 		);

@@ -36,7 +36,7 @@ public class MCreatorDarksword extends Elementsrainbow_mod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the tool classes are just "sword". The mapped
 				// 64 is not part of the result.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 64);
 				return ret.keySet();
 			}

@@ -14,7 +14,7 @@ public class MCreatorEnergygemR extends Elementsrainbow_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization, after registry injection, so both holder fields are set. One
 		// energy block smelts into one energy gem and gives 100 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlockenergy.block, (int) (1)),
-				new ItemStack(MCreatorEnergygem.block, (int) (1)), (float) 100);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlockenergy.block, 1),
+				new ItemStack(MCreatorEnergygem.block, 1), 100);
 	}
 }

@@ -93,7 +93,7 @@ public class MCreatorPlasma extends Elementsrainbow_mod.ModElement {
 		boolean dimensionCriteria = false;
 		if (dimID == MCreatorEnergydimension.DIMID)
 			dimensionCriteria = true;
-		if (!(dimensionCriteria == true))
+		if (!dimensionCriteria)
 			return;
 		// The offset is 8 to 23 from chunkX and chunkZ, and y is 0 to 255. For example, chunkX 32
 		// with nextInt 5 gives 45. There is at most one lake attempt per call.

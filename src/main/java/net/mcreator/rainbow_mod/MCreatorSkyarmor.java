@@ -1,7 +1,5 @@
 package net.mcreator.rainbow_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -39,13 +37,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		// The supplier delays construction until the item list is consumed at registration. The 0
 		// is the render index, the same for all pieces.
-		elements.items.add((Supplier<Item>) () -> ((Item) (Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("skyarmorhelmet").setRegistryName("skyarmorhelmet")).func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("skyarmorhelmet").setRegistryName("skyarmorhelmet").func_77637_a(MCreatorRainbowmod.tab));
 
-		elements.items.add((Supplier<Item>) () -> ((Item) (Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("skyarmorbody").setRegistryName("skyarmorbody")).func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("skyarmorbody").setRegistryName("skyarmorbody").func_77637_a(MCreatorRainbowmod.tab));
 
-		elements.items.add((Supplier<Item>) () -> ((Item) (Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("skyarmorlegs").setRegistryName("skyarmorlegs")).func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("skyarmorlegs").setRegistryName("skyarmorlegs").func_77637_a(MCreatorRainbowmod.tab));
 
-		elements.items.add((Supplier<Item>) () -> ((Item) (Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("skyarmorboots").setRegistryName("skyarmorboots")).func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("skyarmorboots").setRegistryName("skyarmorboots").func_77637_a(MCreatorRainbowmod.tab));
 
 	}
 	/**

@@ -1,7 +1,5 @@
 package net.mcreator.rainbow_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -33,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// This supplier dereferences the block holder, so it may run only after the block above is
 		// registered. Before that, block is null and getRegistryName throws.
 		elements.items.add(

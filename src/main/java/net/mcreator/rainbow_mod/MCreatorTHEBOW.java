@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -63,7 +62,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-						new ItemStack(MCreatorTHEARROW.block, (int) (1)).func_77973_b(),
+						MCreatorTHEARROW.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -100,15 +99,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		@Override public void func_70071_h_()
 		{
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
-			{
-				if (this.field_70254_i) {
-					(this.field_70170_p).func_72900_e(this);
-				}
+			if (this.field_70254_i) {
+				this.field_70170_p.func_72900_e(this);
 			}
 
 		}
@@ -134,12 +126,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
 					// Finds the first main-inventory slot whose item and metadata match a fresh
 					// arrow stack. Stack size is not compared.
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorTHEARROW.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(MCreatorTHEARROW.block, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == MCreatorTHEARROW.block)
+							&& (stack.func_77960_j() == new ItemStack(MCreatorTHEARROW.block, 1).func_77960_j())) {
 
 						slotID = i;
 
@@ -177,7 +169,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 					itemstack.func_77972_a(1, entity);
 
-					world.func_184148_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 
 							SoundCategory.NEUTRAL, 1,
@@ -190,7 +182,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 
-					} else if (new ItemStack(MCreatorTHEARROW.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorTHEARROW.block, 1).func_77984_f()) {
 
 						// Damages the arrow stack in the found slot. When the damage call reports
 						// true, one item is removed and the damage is reset to 0.
@@ -211,7 +203,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					{
 
 						// Removes one arrow item from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorTHEARROW.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(MCreatorTHEARROW.block, -1, 1, null);
 
 					}
 

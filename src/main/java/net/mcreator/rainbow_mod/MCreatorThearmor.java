@@ -1,7 +1,5 @@
 package net.mcreator.rainbow_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -39,13 +37,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		// Construction waits until registration consumes the supplier. Render index 0 is used for
 		// all pieces.
-		elements.items.add((Supplier<Item>) () -> ((Item) (Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("thearmorhelmet").setRegistryName("thearmorhelmet")).func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("thearmorhelmet").setRegistryName("thearmorhelmet").func_77637_a(MCreatorRainbowmod.tab));
 
-		elements.items.add((Supplier<Item>) () -> ((Item) (Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("thearmorbody").setRegistryName("thearmorbody")).func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("thearmorbody").setRegistryName("thearmorbody").func_77637_a(MCreatorRainbowmod.tab));
 
-		elements.items.add((Supplier<Item>) () -> ((Item) (Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("thearmorlegs").setRegistryName("thearmorlegs")).func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("thearmorlegs").setRegistryName("thearmorlegs").func_77637_a(MCreatorRainbowmod.tab));
 
-		elements.items.add((Supplier<Item>) () -> ((Item) (Object)new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("thearmorboots").setRegistryName("thearmorboots")).func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("thearmorboots").setRegistryName("thearmorboots").func_77637_a(MCreatorRainbowmod.tab));
 	}
 	/**
 	 * Client only. The holders must already be filled by item registration, or null items reach

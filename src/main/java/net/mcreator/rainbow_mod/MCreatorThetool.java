@@ -48,9 +48,9 @@ public class MCreatorThetool extends Elementsrainbow_mod.ModElement {
 		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 			super.func_179218_a(itemstack, world, state, pos, entity);
 			// The procedure receives the entity that broke the block.
-			HashMap $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorThetoolBlockDestroyedWithTool.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorThetoolBlockDestroyedWithTool.executeProcedure(dependencies);
 			return true;
 		}
 	}

@@ -72,7 +72,7 @@ public class MCreatorThetruegod extends Elementsrainbow_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name, so "rainbow_mod:energybiome" must be registered before
 		// init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("rainbow_mod:energybiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("rainbow_mod:energybiome"))};
 		 // Weight 1 is the lowest positive weight, and the group size is exactly 1, so at most one
 		 // spawns per attempt.
 		 EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -130,13 +130,13 @@ public class MCreatorThetruegod extends Elementsrainbow_mod.ModElement {
 			// Gear is set in the constructor, so every instance spawns with the same equipment.
 			// MCreatorS3unused.block and the MCreatorThearmor holders must already be filled when
 			// the entity is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorS3unused.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorS3unused.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorThearmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorThearmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorThearmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorThearmor.boots, (int) (1)));}
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorThearmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorThearmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorThearmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorThearmor.boots, 1));}
 	
 
 		@Override
@@ -146,23 +146,22 @@ public class MCreatorThetruegod extends Elementsrainbow_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to read its item back, which is MCreatorNucleum.block.
-			return new ItemStack(MCreatorNucleum.block, (int) (1)).func_77973_b();
+			return MCreatorNucleum.block;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -232,7 +231,7 @@ public class MCreatorThetruegod extends Elementsrainbow_mod.ModElement {
 		/**
 		 * Always drops exactly one thesword item.
 		 */
-		protected void dropRareDrop(int chance) {this.func_145779_a(new ItemStack(MCreatorThesword.block, (int) (1)).func_77973_b(), (int) (1));
+		protected void dropRareDrop(int chance) {this.func_145779_a(MCreatorThesword.block, 1);
 		}
 
 		@Override

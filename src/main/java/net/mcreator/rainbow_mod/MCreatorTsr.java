@@ -46,15 +46,10 @@ public class MCreatorTsr extends Elementsrainbow_mod.ModElement {
 				// The parent result is returned unchanged. The procedure runs on every use against
 				// a block, whatever that result is.
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				entity.func_184586_b(hand);
-				// A raw HashMap fits the HashMap<String, Object> parameter. Only "entity" is
-				// supplied, and here it is the player.
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorTheswordRightClickedOnBlock.executeProcedure($_dependencies);
+				// Only "entity" is supplied, and here it is the player.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorTheswordRightClickedOnBlock.executeProcedure(dependencies);
 				return retval;
 			}
 			@Override
@@ -63,13 +58,9 @@ public class MCreatorTsr extends Elementsrainbow_mod.ModElement {
 				// The parent's return value is ignored and true is always returned. The procedure
 				// receives the struck entity, not the attacker.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorTheswordMobIsHitWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorTheswordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 

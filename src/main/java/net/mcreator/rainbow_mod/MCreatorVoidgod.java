@@ -63,7 +63,7 @@ public class MCreatorVoidgod extends Elementsrainbow_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] theBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("rainbow_mod:darkness"))};
+			Biome[] theBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("rainbow_mod:darkness"))};
 			// Spawn weight 10, groups of exactly one, monster category, and only in the biome
 			// looked up above.
 			EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, theBiomes);
@@ -103,24 +103,24 @@ public static class EntityCustom extends EntityMob {
 			func_94061_f(false);
 
 		// When tasks compete, lower priority numbers win, and each task here has its own number.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-		this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, (double) 0.8));
+		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+		this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
-		this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, (double) 1, (float) 10, (float) 5));
+		this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
+		this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 1, 10, 5));
 		// This task goes to field_70715_bh, not to field_70714_bg like the others.
 		this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[]{}));
-		this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, (double) 1.2, true));
+		this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
 		this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 		this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
 		this.field_70714_bg.func_75776_a(11, new EntityAIRestrictSun(this));
-		func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorS2unused.block, (int) (1)));
-		func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-		func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorDarkarmor.helmet, (int) (1)));
-		func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorDarkarmor.body, (int) (1)));
-		func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorDarkarmor.legs, (int) (1)));
-		func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorDarkarmor.boots, (int) (1)));
+		func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorS2unused.block, 1));
+		func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+		func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorDarkarmor.helmet, 1));
+		func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorDarkarmor.body, 1));
+		func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorDarkarmor.legs, 1));
+		func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorDarkarmor.boots, 1));
 		}
 
 		@Override
@@ -130,22 +130,22 @@ public static class EntityCustom extends EntityMob {
 
 		@Override
 		protected Item func_146068_u() {
-				return new ItemStack(MCreatorVoidblock.block, (int)(1)).func_77973_b();
+				return new ItemStack(MCreatorVoidblock.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -187,8 +187,7 @@ public static class EntityCustom extends EntityMob {
 		}
 
 		protected void dropRareDrop(int par1) {
-				this.func_145779_a(new ItemStack(MCreatorVoidsword.block, (int) (1)).func_77973_b(),
-						1);
+				this.func_145779_a(MCreatorVoidsword.block, 1);
 		}
 
 		@Override
