@@ -15,7 +15,7 @@ public class MCreatorBscr extends Elementsrainbow_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one bluestone gives one condensed bluestone and awards 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBluestone.block, 1), new ItemStack(MCreatorBluestonecondensed.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBluestone.item, 1), new ItemStack(MCreatorBluestonecondensed.item, 1), 1F);
 
 	}
 

@@ -14,6 +14,6 @@ public class MCreatorCloudblockrecipe extends rainbow_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after item registration has filled the holder. One input smelts to four
 		// pieces and gives 1 XP.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, 1), new ItemStack(MCreatorPieceofcloud.block, 4), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, 1), new ItemStack(MCreatorPieceofcloud.item, 4), 1F);
 	}
 }

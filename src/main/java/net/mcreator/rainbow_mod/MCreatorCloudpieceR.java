@@ -14,6 +14,6 @@ public class MCreatorCloudpieceR extends rainbow_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Same output as the cloud block recipe, from a different input. Each input item can have
 		// only one smelting result.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151068_bn, 1), new ItemStack(MCreatorPieceofcloud.block, 4), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151068_bn, 1), new ItemStack(MCreatorPieceofcloud.item, 4), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorCompressedeg extends rainbow_mod.ModElement {
 	 * Filled by Forge at item registration. It is null until then.
 	 */
 	@GameRegistry.ObjectHolder("rainbow_mod:compressedeg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCompressedeg(rainbow_mod instance) {
 		super(instance);
 		// Built lazily by the registry through this supplier.
@@ -28,7 +28,7 @@ public class MCreatorCompressedeg extends rainbow_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The location string must match the registry name "compressedeg", or the item renders
 		// with the missing model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbow_mod:compressedeg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbow_mod:compressedeg", "inventory"));
 	}
 	/**
 	 * Plain item. The overrides below return the same fixed values for every stack and block.

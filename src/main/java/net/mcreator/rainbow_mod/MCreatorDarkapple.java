@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDarkapple extends Elementsrainbow_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("rainbow_mod:darkapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDarkapple(Elementsrainbow_mod instance) {
 		super(instance, 103);
 
@@ -31,7 +31,7 @@ public class MCreatorDarkapple extends Elementsrainbow_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rainbow_mod:darkapple","inventory"));
 
 	}

@@ -39,13 +39,13 @@ public class MCreatorDarkarmor extends Elementsrainbow_mod.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces. It has durability factor 500, reduction 500
 		// in every slot, enchantability 100, no equip sound and toughness 3.5F.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKARMOR", "rainbow_mod:darkarmor", 500, new int[] { 500, 500, 500, 500 }, 100, null, 3.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKARMOR", "rainbow_mod:darkarmor", 500, new int[] { 500, 500, 500, 500 }, 100, null, 3.5F);
 		// Every piece uses render index 0. Each registry name must match its ObjectHolder key
 		// above, or that field and its model stay unset.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkarmorhelmet").setRegistryName("darkarmorhelmet").func_77637_a(MCreatorRainbowmod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkarmorbody").setRegistryName("darkarmorbody").func_77637_a(MCreatorRainbowmod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkarmorlegs").setRegistryName("darkarmorlegs").func_77637_a(MCreatorRainbowmod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darkarmorboots").setRegistryName("darkarmorboots").func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkarmorhelmet").setRegistryName("darkarmorhelmet").func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkarmorbody").setRegistryName("darkarmorbody").func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkarmorlegs").setRegistryName("darkarmorlegs").func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darkarmorboots").setRegistryName("darkarmorboots").func_77637_a(MCreatorRainbowmod.tab));
 
 	}
 

@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Filled by Forge at item registration. It is null until then.
- */
 public class MCreatorDarkarrow extends rainbow_mod.ModElement {
 
+	/**
+	 * Filled by Forge at item registration. It is null until then.
+	 */
 	@GameRegistry.ObjectHolder("rainbow_mod:darkarrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDarkarrow(rainbow_mod instance) {
 		super(instance);
 		// Built lazily by the registry through this supplier.
@@ -27,7 +27,7 @@ public class MCreatorDarkarrow extends rainbow_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The location string must match the registry name "darkarrow".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbow_mod:darkarrow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbow_mod:darkarrow", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

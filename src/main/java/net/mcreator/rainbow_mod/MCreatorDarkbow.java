@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDarkbow extends Elementsrainbow_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("rainbow_mod:darkbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the arrow entity. It must not clash with this mod's other entity ids.
 	 */
@@ -55,7 +55,7 @@ public class MCreatorDarkbow extends Elementsrainbow_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	 public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rainbow_mod:darkbow","inventory"));
 
 	}
@@ -66,7 +66,7 @@ public class MCreatorDarkbow extends Elementsrainbow_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the arrow is drawn as a flat sprite of the dark arrow item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, MCreatorDarkarrow.block, Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, MCreatorDarkarrow.item, Minecraft.func_71410_x().func_175599_af()));
 
 	}
 	/**
@@ -132,7 +132,7 @@ public class MCreatorDarkbow extends Elementsrainbow_mod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A slot matches when both the item and the damage value equal those of a
 					// fresh one-item dark arrow stack.
-					if (stack != null && stack.func_77973_b() == MCreatorDarkarrow.block && stack.func_77960_j() == new ItemStack(MCreatorDarkarrow.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == MCreatorDarkarrow.item && stack.func_77960_j() == new ItemStack(MCreatorDarkarrow.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 
@@ -171,14 +171,14 @@ public class MCreatorDarkbow extends Elementsrainbow_mod.ModElement {
 				else {
 					// One branch wears the found ammo stack and removes one item when the call
 					// reports it spent. The other branch clears one dark arrow from the inventory.
-					if (new ItemStack(MCreatorDarkarrow.block, 1).func_77984_f()) {
+					if (new ItemStack(MCreatorDarkarrow.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(MCreatorDarkarrow.block, -1, 1, null);
+						entity.field_71071_by.func_174925_a(MCreatorDarkarrow.item, -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)

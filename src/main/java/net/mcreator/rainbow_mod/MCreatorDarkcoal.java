@@ -16,7 +16,7 @@ public class MCreatorDarkcoal extends rainbow_mod.ModElement {
 	 * Filled by Forge at item registration. It is null until then. The fuel handler reads it.
 	 */
 	@GameRegistry.ObjectHolder("rainbow_mod:darkcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDarkcoal(rainbow_mod instance) {
 		super(instance);
 		// Built lazily by the registry through this supplier.
@@ -27,7 +27,7 @@ public class MCreatorDarkcoal extends rainbow_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The location string must match the registry name "darkcoal".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbow_mod:darkcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbow_mod:darkcoal", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ public class MCreatorDarkcoalF extends Elementsrainbow_mod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only dark coal is fuel here: 64000 for it, 0 for any other item.
-		if (fuel.func_77973_b() == MCreatorDarkcoal.block) {
+		if (fuel.func_77973_b() == MCreatorDarkcoal.item) {
 			return 64000;
 		}
 		return 0;

@@ -15,7 +15,7 @@ public class MCreatorDarkcoalR extends Elementsrainbow_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One void gem smelts into one dark coal and awards 20 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVoidgem.block, 1), new ItemStack(MCreatorDarkcoal.block, 1), 20F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVoidgem.item, 1), new ItemStack(MCreatorDarkcoal.item, 1), 20F);
 	}
 
 }

@@ -16,7 +16,7 @@ public class MCreatorDarkgem extends rainbow_mod.ModElement {
 	 * Filled by Forge at item registration. It is null until then.
 	 */
 	@GameRegistry.ObjectHolder("rainbow_mod:darkgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDarkgem(rainbow_mod instance) {
 		super(instance);
 		// Built lazily by the registry through this supplier.
@@ -27,7 +27,7 @@ public class MCreatorDarkgem extends rainbow_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The location string must match the registry name "darkgem".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbow_mod:darkgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbow_mod:darkgem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

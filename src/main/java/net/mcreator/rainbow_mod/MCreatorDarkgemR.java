@@ -12,6 +12,6 @@ public class MCreatorDarkgemR extends rainbow_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input gives one dark gem and 30 XP, the highest of the smelting recipes here.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkdirt.block, 1), new ItemStack(MCreatorDarkgem.block, 1), 30F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkdirt.block, 1), new ItemStack(MCreatorDarkgem.item, 1), 30F);
 	}
 }

@@ -17,11 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrainbow_mod.ModElement.Tag
 public class MCreatorDarksword extends Elementsrainbow_mod.ModElement {
 	/**
-	 * Forge injects the sword Item here despite the field's name. It is null until item
-	 * registration.
+	 * Forge injects the sword Item here. It is null until item registration.
 	 */
 	@GameRegistry.ObjectHolder("rainbow_mod:darksword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDarksword(Elementsrainbow_mod instance) {
 		super(instance, 34);
@@ -47,7 +46,7 @@ public class MCreatorDarksword extends Elementsrainbow_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory variant. The location must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rainbow_mod:darksword", "inventory"));
 	}
 }

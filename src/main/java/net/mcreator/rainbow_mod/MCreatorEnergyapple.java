@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrainbow_mod.ModElement.Tag
 public class MCreatorEnergyapple extends Elementsrainbow_mod.ModElement {
 	@GameRegistry.ObjectHolder("rainbow_mod:energyapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEnergyapple(Elementsrainbow_mod instance) {
 		super(instance, 113);
@@ -28,8 +28,8 @@ public class MCreatorEnergyapple extends Elementsrainbow_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Needs the block field to be injected before model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Client only. Needs the item field to be injected before model registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rainbow_mod:energyapple", "inventory"));
 	}
 

@@ -15,6 +15,6 @@ public class MCreatorEnergygemR extends Elementsrainbow_mod.ModElement {
 		// Runs at initialization, after registry injection, so both holder fields are set. One
 		// energy block smelts into one energy gem and gives 100 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorBlockenergy.block, 1),
-				new ItemStack(MCreatorEnergygem.block, 1), 100);
+				new ItemStack(MCreatorEnergygem.item, 1), 100);
 	}
 }

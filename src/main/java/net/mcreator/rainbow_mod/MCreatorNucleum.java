@@ -16,7 +16,7 @@ public class MCreatorNucleum extends Elementsrainbow_mod.ModElement {
 	 * Forge injects this from the registry id. It stays null until item registration.
 	 */
 	@GameRegistry.ObjectHolder("rainbow_mod:nucleum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNucleum(Elementsrainbow_mod instance) {
 		super(instance, 50);
@@ -30,7 +30,7 @@ public class MCreatorNucleum extends Elementsrainbow_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rainbow_mod:nucleum", "inventory"));
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrainbow_mod.ModElement.Tag
 public class MCreatorRainbowapple extends Elementsrainbow_mod.ModElement {
 	@GameRegistry.ObjectHolder("rainbow_mod:rainbowapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRainbowapple(Elementsrainbow_mod instance) {
 		super(instance, 56);
@@ -28,7 +28,7 @@ public class MCreatorRainbowapple extends Elementsrainbow_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rainbow_mod:rainbowapple", "inventory"));
 	}
 

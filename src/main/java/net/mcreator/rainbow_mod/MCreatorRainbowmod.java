@@ -18,7 +18,7 @@ public class MCreatorRainbowmod extends Elementsrainbow_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRainbowapple.block, 1);
+				return new ItemStack(MCreatorRainbowapple.item, 1);
 			}
 		};
 	}

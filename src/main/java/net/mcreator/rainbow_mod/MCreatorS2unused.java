@@ -16,7 +16,7 @@ public class MCreatorS2unused extends rainbow_mod.ModElement {
 	 * below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("rainbow_mod:s2unused")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorS2unused(rainbow_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class MCreatorS2unused extends rainbow_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbow_mod:s2unused", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbow_mod:s2unused", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -33,17 +33,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// The arguments are name, texture prefix "rainbow_mod:skyarmor", durability factor 300,
 		// reduction amounts for the four slots, enchantability 100, no equip sound, and toughness
 		// 3.0. Changing one value changes every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKYARMOR", "rainbow_mod:skyarmor", 300, new int[]{300, 300, 300, 300}, 100, null, 3.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SKYARMOR", "rainbow_mod:skyarmor", 300, new int[]{300, 300, 300, 300}, 100, null, 3.0F);
 
 		// The supplier delays construction until the item list is consumed at registration. The 0
 		// is the render index, the same for all pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("skyarmorhelmet").setRegistryName("skyarmorhelmet").func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("skyarmorhelmet").setRegistryName("skyarmorhelmet").func_77637_a(MCreatorRainbowmod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("skyarmorbody").setRegistryName("skyarmorbody").func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("skyarmorbody").setRegistryName("skyarmorbody").func_77637_a(MCreatorRainbowmod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("skyarmorlegs").setRegistryName("skyarmorlegs").func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("skyarmorlegs").setRegistryName("skyarmorlegs").func_77637_a(MCreatorRainbowmod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("skyarmorboots").setRegistryName("skyarmorboots").func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("skyarmorboots").setRegistryName("skyarmorboots").func_77637_a(MCreatorRainbowmod.tab));
 
 	}
 	/**

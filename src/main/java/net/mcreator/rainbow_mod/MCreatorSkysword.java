@@ -17,9 +17,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrainbow_mod.ModElement.Tag public class MCreatorSkysword extends Elementsrainbow_mod.ModElement
 {
 	/**
-	 * Holds an Item despite the name. It is filled from "rainbow_mod:skysword" after registration.
+	 * It is filled from "rainbow_mod:skysword" after registration.
 	 */
-	@GameRegistry.ObjectHolder("rainbow_mod:skysword") public static final Item block = null;
+	@GameRegistry.ObjectHolder("rainbow_mod:skysword") public static final Item item = null;
 
 	public MCreatorSkysword(Elementsrainbow_mod instance) {
 		super(instance, 28);
@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbow_mod:skysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbow_mod:skysword", "inventory"));
 	}
 
 }

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @Elementsrainbow_mod.ModElement.Tag public class MCreatorTHEBOW extends Elementsrainbow_mod.ModElement
 {
-	@GameRegistry.ObjectHolder("rainbow_mod:thebow") public static final Item block = null;
+	@GameRegistry.ObjectHolder("rainbow_mod:thebow") public static final Item item = null;
 
 	public MCreatorTHEBOW(Elementsrainbow_mod instance) {
 		super(instance, 129);
@@ -52,7 +52,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbow_mod:thebow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbow_mod:thebow", "inventory"));
 	}
 	/**
 	 * Client only. The projectile is rendered as a flat sprite of the arrow item, so that item
@@ -62,7 +62,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-						MCreatorTHEARROW.block,
+						MCreatorTHEARROW.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -130,8 +130,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 					// Finds the first main-inventory slot whose item and metadata match a fresh
 					// arrow stack. Stack size is not compared.
-					if ((stack != null) && (stack.func_77973_b() == MCreatorTHEARROW.block)
-							&& (stack.func_77960_j() == new ItemStack(MCreatorTHEARROW.block, 1).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == MCreatorTHEARROW.item)
+							&& (stack.func_77960_j() == new ItemStack(MCreatorTHEARROW.item, 1).func_77960_j())) {
 
 						slotID = i;
 
@@ -182,7 +182,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 
-					} else if (new ItemStack(MCreatorTHEARROW.block, 1).func_77984_f()) {
+					} else if (new ItemStack(MCreatorTHEARROW.item, 1).func_77984_f()) {
 
 						// Damages the arrow stack in the found slot. When the damage call reports
 						// true, one item is removed and the damage is reset to 0.
@@ -203,7 +203,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					{
 
 						// Removes one arrow item from the inventory.
-						entity.field_71071_by.func_174925_a(MCreatorTHEARROW.block, -1, 1, null);
+						entity.field_71071_by.func_174925_a(MCreatorTHEARROW.item, -1, 1, null);
 
 					}
 

@@ -16,7 +16,7 @@ public class MCreatorTceg extends rainbow_mod.ModElement {
 	 * ItemCustom, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("rainbow_mod:tceg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTceg(rainbow_mod instance) {
 		super(instance);
 		// The supplier defers building the item until the mod registers its items.
@@ -24,12 +24,12 @@ public class MCreatorTceg extends rainbow_mod.ModElement {
 	}
 
 	/**
-	 * Client only, and needs block already filled by Forge.
+	 * Client only, and needs item already filled by Forge.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbow_mod:tceg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbow_mod:tceg", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -33,17 +33,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// The arguments are name, texture prefix "rainbow_mod:thearmor", durability factor 1000,
 		// reduction amounts for the four slots, enchantability 100, no equip sound, and toughness
 		// 5.0. One change affects every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THEARMOR", "rainbow_mod:thearmor", 1000, new int[]{1000, 1000, 1000, 1000}, 100, null, 5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("THEARMOR", "rainbow_mod:thearmor", 1000, new int[]{1000, 1000, 1000, 1000}, 100, null, 5F);
 
 		// Construction waits until registration consumes the supplier. Render index 0 is used for
 		// all pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("thearmorhelmet").setRegistryName("thearmorhelmet").func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("thearmorhelmet").setRegistryName("thearmorhelmet").func_77637_a(MCreatorRainbowmod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("thearmorbody").setRegistryName("thearmorbody").func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("thearmorbody").setRegistryName("thearmorbody").func_77637_a(MCreatorRainbowmod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("thearmorlegs").setRegistryName("thearmorlegs").func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("thearmorlegs").setRegistryName("thearmorlegs").func_77637_a(MCreatorRainbowmod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("thearmorboots").setRegistryName("thearmorboots").func_77637_a(MCreatorRainbowmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("thearmorboots").setRegistryName("thearmorboots").func_77637_a(MCreatorRainbowmod.tab));
 	}
 	/**
 	 * Client only. The holders must already be filled by item registration, or null items reach

@@ -43,7 +43,7 @@ public class MCreatorThesword extends Elementsrainbow_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rainbow_mod:thesword", "inventory"));
 	}
 
@@ -52,6 +52,6 @@ public class MCreatorThesword extends Elementsrainbow_mod.ModElement {
 	 * null until then, so registerModels must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("rainbow_mod:thesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrainbow_mod.ModElement.Tag
 public class MCreatorThetool extends Elementsrainbow_mod.ModElement {
 	@GameRegistry.ObjectHolder("rainbow_mod:thetool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorThetool(Elementsrainbow_mod instance) {
 		super(instance, 146);
@@ -32,7 +32,7 @@ public class MCreatorThetool extends Elementsrainbow_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rainbow_mod:thetool", "inventory"));
 	}
 

@@ -128,9 +128,9 @@ public class MCreatorThetruegod extends Elementsrainbow_mod.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIRestrictSun(this));
 			 
 			// Gear is set in the constructor, so every instance spawns with the same equipment.
-			// MCreatorS3unused.block and the MCreatorThearmor holders must already be filled when
+			// MCreatorS3unused.item and the MCreatorThearmor holders must already be filled when
 			// the entity is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorS3unused.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorS3unused.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorThearmor.helmet, 1));
@@ -146,7 +146,7 @@ public class MCreatorThetruegod extends Elementsrainbow_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return MCreatorNucleum.block;
+			return MCreatorNucleum.item;
 		}
 
 		@Override
@@ -231,7 +231,7 @@ public class MCreatorThetruegod extends Elementsrainbow_mod.ModElement {
 		/**
 		 * Always drops exactly one thesword item.
 		 */
-		protected void dropRareDrop(int chance) {this.func_145779_a(MCreatorThesword.block, 1);
+		protected void dropRareDrop(int lootingModifier) {this.func_145779_a(MCreatorThesword.item, 1);
 		}
 
 		@Override
@@ -257,17 +257,17 @@ public class MCreatorThetruegod extends Elementsrainbow_mod.ModElement {
 	    private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.NOTCHED_20);
 
 	        @Override
-	        public void func_184178_b(EntityPlayerMP p_184178_1_) {
-	            super.func_184178_b(p_184178_1_);
+	        public void func_184178_b(EntityPlayerMP player) {
+	            super.func_184178_b(player);
 	            // Players join the bar when they start tracking this entity and leave it when they
 	            // stop, so only players tracking the entity see it.
-	            this.bossInfo.func_186760_a(p_184178_1_);
+	            this.bossInfo.func_186760_a(player);
 	        }
 
 	        @Override
-	        public void func_184203_c(EntityPlayerMP p_184203_1_) {
-	            super.func_184203_c(p_184203_1_);
-	            this.bossInfo.func_186761_b(p_184203_1_);
+	        public void func_184203_c(EntityPlayerMP player) {
+	            super.func_184203_c(player);
+	            this.bossInfo.func_186761_b(player);
 	        }
 
 	        @Override

@@ -76,11 +76,11 @@ public class MCreatorTsr extends Elementsrainbow_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rainbow_mod:tsr", "inventory"));
 	}
 
 	@GameRegistry.ObjectHolder("rainbow_mod:tsr")
-	public static final Item block = null;
+	public static final Item item = null;
 
 }

@@ -22,21 +22,21 @@ public class MCreatorVoidarmor extends Elementsrainbow_mod.ModElement {
 		// One material is shared by all four pieces: durability factor 700, reduction 700 in every
 		// slot, enchantability 100, toughness 4. The texture prefix "rainbow_mod:voidarmor" is
 		// used for every piece.
-		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("VOIDARMOR", "rainbow_mod:voidarmor", 700, 
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VOIDARMOR", "rainbow_mod:voidarmor", 700, 
 				new int[]{700, 700, 700, 700}, 100, null, 4f);
 		// Every piece uses render index 0. The equipment slot decides which reduction entry
 		// applies.
 		elements.items
-				.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("voidarmorhelmet").setRegistryName("voidarmorhelmet").func_77637_a(MCreatorRainbowmod.tab));
 		elements.items
-				.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 			.func_77655_b("voidarmorbody").setRegistryName("voidarmorbody").func_77637_a(MCreatorRainbowmod.tab));
 		elements.items
-				.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 			.func_77655_b("voidarmorlegs").setRegistryName("voidarmorlegs").func_77637_a(MCreatorRainbowmod.tab));
 		elements.items
-				.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.FEET)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 			.func_77655_b("voidarmorboots").setRegistryName("voidarmorboots").func_77637_a(MCreatorRainbowmod.tab));
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrainbow_mod.ModElement.Tag
 public class MCreatorVoidgem extends Elementsrainbow_mod.ModElement {
 	@GameRegistry.ObjectHolder("rainbow_mod:voidgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVoidgem(Elementsrainbow_mod instance) {
 		super(instance, 7);
@@ -25,7 +25,7 @@ public class MCreatorVoidgem extends Elementsrainbow_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rainbow_mod:voidgem", "inventory"));
 	}
 

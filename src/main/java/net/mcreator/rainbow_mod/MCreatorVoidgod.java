@@ -115,7 +115,7 @@ public static class EntityCustom extends EntityMob {
 		this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 		this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
 		this.field_70714_bg.func_75776_a(11, new EntityAIRestrictSun(this));
-		func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorS2unused.block, 1));
+		func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorS2unused.item, 1));
 		func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorDarkarmor.helmet, 1));
 		func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorDarkarmor.body, 1));
@@ -186,8 +186,8 @@ public static class EntityCustom extends EntityMob {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20.0);
 		}
 
-		protected void dropRareDrop(int par1) {
-				this.func_145779_a(MCreatorVoidsword.block, 1);
+		protected void dropRareDrop(int lootingModifier) {
+				this.func_145779_a(MCreatorVoidsword.item, 1);
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class MCreatorVoidsword extends Elementsrainbow_mod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("rainbow_mod:voidsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVoidsword(Elementsrainbow_mod instance) {
 		super(instance, 45);
@@ -51,7 +51,7 @@ public class MCreatorVoidsword extends Elementsrainbow_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rainbow_mod:voidsword", "inventory"));
 	}
 }

@@ -78,15 +78,15 @@ public class ClientLoadTest {
 					: ModelLoader.customMeshDefinitions.get(item).func_178113_a(new ItemStack(item));
 			assertEquals(item.getRegistryName(), new ResourceLocation(model.func_110624_b(), model.func_110623_a()));
 		}
-		assertEquals("inventory", ModelLoader.customModels.get(MCreatorDarkapple.block).get(0).func_177518_c());
+		assertEquals("inventory", ModelLoader.customModels.get(MCreatorDarkapple.item).get(0).func_177518_c());
 		assertEquals(new ModelResourceLocation("rainbow_mod:plasma", "plasma"),
 				ModelLoader.customStateMappers.get(MCreatorPlasma.block).func_178130_a(MCreatorPlasma.block).get(MCreatorPlasma.block.func_176223_P()));
 		assertEquals(new ModelResourceLocation("rainbow_mod:darkmatter", "darkmatter"),
 				ModelLoader.customMeshDefinitions.get(MCreatorDarkmatter.item).func_178113_a(new ItemStack(MCreatorDarkmatter.item)));
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
-		assertSame(MCreatorDarkarrow.block, ((RenderSnowball<?>) renderers.get(MCreatorDarkbow.EntityArrowCustom.class)).func_177082_d(null).func_77973_b());
-		assertSame(MCreatorTHEARROW.block, ((RenderSnowball<?>) renderers.get(MCreatorTHEBOW.EntityArrowCustom.class)).func_177082_d(null).func_77973_b());
+		assertSame(MCreatorDarkarrow.item, ((RenderSnowball<?>) renderers.get(MCreatorDarkbow.EntityArrowCustom.class)).func_177082_d(null).func_77973_b());
+		assertSame(MCreatorTHEARROW.item, ((RenderSnowball<?>) renderers.get(MCreatorTHEBOW.EntityArrowCustom.class)).func_177082_d(null).func_77973_b());
 		assertBiped(renderers.get(MCreatorVoidgod.EntityCustom.class), "rainbow_mod:textures/dark_god.png");
 		assertBiped(renderers.get(MCreatorThetruegod.EntityCustom.class), "rainbow_mod:textures/the_god_of_all_steves.png");
 	}

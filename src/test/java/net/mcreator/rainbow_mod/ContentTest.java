@@ -63,18 +63,18 @@ public class ContentTest {
 			assertEquals(item.getRegistryName().toString(), !unused && !fluid, onTab.contains(item));
 		}
 		assertEquals("tabrainbowmod", MCreatorRainbowmod.tab.func_78013_b());
-		assertSame(MCreatorRainbowapple.block, MCreatorRainbowmod.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorRainbowapple.item, MCreatorRainbowmod.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void smeltsTheSixRecipes() {
-		assertSmelts(new ItemStack(MCreatorBluestone.block), MCreatorBluestonecondensed.block, 1, 1);
-		assertSmelts(new ItemStack(MCreatorVoidgem.block), MCreatorDarkcoal.block, 1, 20);
-		assertSmelts(new ItemStack(MCreatorBlockenergy.block), MCreatorEnergygem.block, 1, 100);
-		assertSmelts(new ItemStack(Items.field_151131_as), MCreatorPieceofcloud.block, 4, 1);
-		assertSmelts(new ItemStack(Items.field_151068_bn), MCreatorPieceofcloud.block, 4, 1);
-		assertSmelts(new ItemStack(MCreatorDarkdirt.block), MCreatorDarkgem.block, 1, 30);
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorDarkcoal.block)).func_190926_b());
+		assertSmelts(new ItemStack(MCreatorBluestone.item), MCreatorBluestonecondensed.item, 1, 1);
+		assertSmelts(new ItemStack(MCreatorVoidgem.item), MCreatorDarkcoal.item, 1, 20);
+		assertSmelts(new ItemStack(MCreatorBlockenergy.block), MCreatorEnergygem.item, 1, 100);
+		assertSmelts(new ItemStack(Items.field_151131_as), MCreatorPieceofcloud.item, 4, 1);
+		assertSmelts(new ItemStack(Items.field_151068_bn), MCreatorPieceofcloud.item, 4, 1);
+		assertSmelts(new ItemStack(MCreatorDarkdirt.block), MCreatorDarkgem.item, 1, 30);
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorDarkcoal.item)).func_190926_b());
 	}
 
 	private static void assertSmelts(ItemStack input, Item output, int count, float xp) {
@@ -86,15 +86,15 @@ public class ContentTest {
 
 	@Test
 	public void darkCoalAloneIsFuel() {
-		assertEquals(64000, GameRegistry.getFuelValue(new ItemStack(MCreatorDarkcoal.block, 3)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorDarkgem.block)));
+		assertEquals(64000, GameRegistry.getFuelValue(new ItemStack(MCreatorDarkcoal.item, 3)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorDarkgem.item)));
 	}
 
 	@Test
 	public void foodsFeedAndDarkappleGivesResistance() {
 		World world = Host.world(0, false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		ItemFood darkapple = (ItemFood) MCreatorDarkapple.block;
+		ItemFood darkapple = (ItemFood) MCreatorDarkapple.item;
 		ItemStack stack = new ItemStack(darkapple, 2);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
 		assertEquals(750, darkapple.func_150905_g(stack));
@@ -110,8 +110,8 @@ public class ContentTest {
 		assertEquals(600, resistance.func_76459_b());
 		assertEquals(0, resistance.func_76458_c());
 		assertEquals(1, stack.func_190916_E());
-		assertEquals(1000, ((ItemFood) MCreatorEnergyapple.block).func_150905_g(stack));
-		assertEquals(500, ((ItemFood) MCreatorRainbowapple.block).func_150905_g(stack));
+		assertEquals(1000, ((ItemFood) MCreatorEnergyapple.item).func_150905_g(stack));
+		assertEquals(500, ((ItemFood) MCreatorRainbowapple.item).func_150905_g(stack));
 	}
 
 	@Test
@@ -139,13 +139,13 @@ public class ContentTest {
 
 	@Test
 	public void swordsHaveTheirMaterialsAndTheSwordClassAlone() {
-		assertSword(MCreatorDarksword.block, "DARKSWORD", 40000, 60);
-		assertSword(MCreatorSkysword.block, "SKYSWORD", 30000, 50);
-		assertSword(MCreatorThesword.block, "THESWORD", 0, 100);
-		assertSword(MCreatorVoidsword.block, "VOIDSWORD", 50000, 65);
-		assertSword(MCreatorTsr.block, "TSR", 0, 100);
-		assertTrue(MCreatorTsr.block.func_77636_d(new ItemStack(MCreatorTsr.block)));
-		assertFalse(MCreatorThesword.block.func_77636_d(new ItemStack(MCreatorThesword.block)));
+		assertSword(MCreatorDarksword.item, "DARKSWORD", 40000, 60);
+		assertSword(MCreatorSkysword.item, "SKYSWORD", 30000, 50);
+		assertSword(MCreatorThesword.item, "THESWORD", 0, 100);
+		assertSword(MCreatorVoidsword.item, "VOIDSWORD", 50000, 65);
+		assertSword(MCreatorTsr.item, "TSR", 0, 100);
+		assertTrue(MCreatorTsr.item.func_77636_d(new ItemStack(MCreatorTsr.item)));
+		assertFalse(MCreatorThesword.item.func_77636_d(new ItemStack(MCreatorThesword.item)));
 	}
 
 	private static void assertSword(Item item, String material, int uses, float damage) {

@@ -47,7 +47,7 @@ public class PlayTest {
 		World world = Host.world(0, false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		EntityLivingBase mob = new MCreatorRainbowgod.EntityCustom(world);
-		assertTrue(MCreatorTsr.block.func_77644_a(new ItemStack(MCreatorTsr.block), mob, player));
+		assertTrue(MCreatorTsr.item.func_77644_a(new ItemStack(MCreatorTsr.item), mob, player));
 		assertEquals(1200, Host.field(mob, "field_190534_ay"));
 		for (Potion potion : new Potion[] { MobEffects.field_76421_d, MobEffects.field_76440_q, MobEffects.field_82731_v, MobEffects.field_188424_y,
 				MobEffects.field_188423_x, MobEffects.field_76436_u, MobEffects.field_76431_k }) {
@@ -55,7 +55,7 @@ public class PlayTest {
 			assertEquals(potion.toString(), 60, effect.func_76459_b());
 			assertEquals(100, effect.func_76458_c());
 		}
-		assertEquals(EnumActionResult.PASS, MCreatorTsr.block.func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		assertEquals(EnumActionResult.PASS, MCreatorTsr.item.func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		PotionEffect resistance = player.func_70660_b(MobEffects.field_76429_m);
 		assertEquals(60, resistance.func_76459_b());
 		assertEquals(100, resistance.func_76458_c());
@@ -91,21 +91,21 @@ public class PlayTest {
 	public void thetoolGivesTheBreakingPlayerADiamondAndAnEmerald() {
 		World world = Host.world(0, false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		ItemStack tool = new ItemStack(MCreatorThetool.block);
-		assertTrue(MCreatorThetool.block.func_179218_a(tool, world, MCreatorSkybricks.block.func_176223_P(), POS, player));
+		ItemStack tool = new ItemStack(MCreatorThetool.item);
+		assertTrue(MCreatorThetool.item.func_179218_a(tool, world, MCreatorSkybricks.block.func_176223_P(), POS, player));
 		List<ItemStack> inventory = player.field_71071_by.field_70462_a;
 		assertSame(Items.field_151045_i, inventory.get(0).func_77973_b());
 		assertSame(Items.field_151166_bC, inventory.get(1).func_77973_b());
 		assertEquals(1, inventory.get(0).func_190916_E());
 		// a mob breaking a block gets nothing, and nothing is dropped for it
-		assertTrue(MCreatorThetool.block.func_179218_a(tool, world, MCreatorSkybricks.block.func_176223_P(), POS, new MCreatorRainbowgod.EntityCustom(world)));
+		assertTrue(MCreatorThetool.item.func_179218_a(tool, world, MCreatorSkybricks.block.func_176223_P(), POS, new MCreatorRainbowgod.EntityCustom(world)));
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 
 	@Test
 	public void bowsFireTheirOwnArrowWithTheMatchingAmmo() {
-		assertFires(MCreatorDarkbow.block, MCreatorDarkarrow.block, MCreatorDarkbow.EntityArrowCustom.class, 65, 15);
-		assertFires(MCreatorTHEBOW.block, MCreatorTHEARROW.block, MCreatorTHEBOW.EntityArrowCustom.class, 80, 20);
+		assertFires(MCreatorDarkbow.item, MCreatorDarkarrow.item, MCreatorDarkbow.EntityArrowCustom.class, 65, 15);
+		assertFires(MCreatorTHEBOW.item, MCreatorTHEARROW.item, MCreatorTHEBOW.EntityArrowCustom.class, 80, 20);
 	}
 
 	private static void assertFires(Item bow, Item ammo, Class<?> arrowClass, double damage, int knockback) {
@@ -144,7 +144,7 @@ public class PlayTest {
 
 	@Test
 	public void bowsFireWithoutAmmoOnlyForACreativePlayerAndNeverOnAClient() {
-		for (Item bow : new Item[] { MCreatorDarkbow.block, MCreatorTHEBOW.block }) {
+		for (Item bow : new Item[] { MCreatorDarkbow.item, MCreatorTHEBOW.item }) {
 			assertNull(release(bow, false, false));
 			assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, release(bow, false, true).field_70251_a);
 			assertNull(release(bow, true, true));

@@ -31,7 +31,7 @@ public class ServerLoadTest {
 		assertEquals(58, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(2, ForgeRegistries.BIOMES.getKeys().size());
 		assertEquals(5, ForgeRegistries.ENTITIES.getKeys().size());
-		assertNotNull(MCreatorDarkapple.block);
+		assertNotNull(MCreatorDarkapple.item);
 		assertEquals(6, FurnaceRecipes.func_77602_a().func_77599_b().size());
 	}
 

@@ -51,10 +51,10 @@ public class WorldTest {
 
 	@Test
 	public void bossesHaveTheirAttributesGearAndDrops() {
-		assertBoss("voidgod", 35, 8000, 20, MCreatorS2unused.block, new Item[] { MCreatorDarkarmor.helmet, MCreatorDarkarmor.body, MCreatorDarkarmor.legs,
-				MCreatorDarkarmor.boots }, Item.func_150898_a(MCreatorVoidblock.block), MCreatorVoidsword.block);
-		assertBoss("thetruegod", 50, 10000, 30, MCreatorS3unused.block, new Item[] { MCreatorThearmor.helmet, MCreatorThearmor.body, MCreatorThearmor.legs,
-				MCreatorThearmor.boots }, MCreatorNucleum.block, MCreatorThesword.block);
+		assertBoss("voidgod", 35, 8000, 20, MCreatorS2unused.item, new Item[] { MCreatorDarkarmor.helmet, MCreatorDarkarmor.body, MCreatorDarkarmor.legs,
+				MCreatorDarkarmor.boots }, Item.func_150898_a(MCreatorVoidblock.block), MCreatorVoidsword.item);
+		assertBoss("thetruegod", 50, 10000, 30, MCreatorS3unused.item, new Item[] { MCreatorThearmor.helmet, MCreatorThearmor.body, MCreatorThearmor.legs,
+				MCreatorThearmor.boots }, MCreatorNucleum.item, MCreatorThesword.item);
 	}
 
 	private static EntityLiving spawn(String name, World world) {
